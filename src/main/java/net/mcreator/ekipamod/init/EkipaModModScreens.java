@@ -1,0 +1,100 @@
+package net.mcreator.ekipamod.init;
+
+import net.mcreator.ekipamod.client.gui.CoasterBoxxScreen;
+import net.mcreator.ekipamod.client.gui.DeluxeBoxScreen;
+import net.mcreator.ekipamod.client.gui.DfdfdfdfdfdScreen;
+import net.mcreator.ekipamod.client.gui.DonutScreen;
+import net.mcreator.ekipamod.client.gui.EE8Screen;
+import net.mcreator.ekipamod.client.gui.FdgghScreen;
+import net.mcreator.ekipamod.client.gui.FffffScreen;
+import net.mcreator.ekipamod.client.gui.G1Screen;
+import net.mcreator.ekipamod.client.gui.G2Screen;
+import net.mcreator.ekipamod.client.gui.G3Screen;
+import net.mcreator.ekipamod.client.gui.G4Screen;
+import net.mcreator.ekipamod.client.gui.G5Screen;
+import net.mcreator.ekipamod.client.gui.G6Screen;
+import net.mcreator.ekipamod.client.gui.G7Screen;
+import net.mcreator.ekipamod.client.gui.G888Screen;
+import net.mcreator.ekipamod.client.gui.G8Screen;
+import net.mcreator.ekipamod.client.gui.GadScreen;
+import net.mcreator.ekipamod.client.gui.GuideBookP2Screen;
+import net.mcreator.ekipamod.client.gui.GuideBookScreen;
+import net.mcreator.ekipamod.client.gui.ITboxxScreen;
+import net.mcreator.ekipamod.client.gui.K1Screen;
+import net.mcreator.ekipamod.client.gui.K21Screen;
+import net.mcreator.ekipamod.client.gui.K3Screen;
+import net.mcreator.ekipamod.client.gui.Kid2Screen;
+import net.mcreator.ekipamod.client.gui.KidScreen;
+import net.mcreator.ekipamod.client.gui.O8Screen;
+import net.mcreator.ekipamod.client.gui.OO8Screen;
+import net.mcreator.ekipamod.client.gui.P888Screen;
+import net.mcreator.ekipamod.client.gui.P8Screen;
+import net.mcreator.ekipamod.client.gui.PlanLekcjiScreen;
+import net.mcreator.ekipamod.client.gui.PodpisyScreen;
+import net.mcreator.ekipamod.client.gui.RealBoxxScreen;
+import net.mcreator.ekipamod.client.gui.SKLEP2Screen;
+import net.mcreator.ekipamod.client.gui.SKLEPScreen;
+import net.mcreator.ekipamod.client.gui.Sezon3boxScreen;
+import net.mcreator.ekipamod.client.gui.TeczkaScreen;
+import net.mcreator.ekipamod.client.gui.WersowwScreen;
+import net.mcreator.ekipamod.client.gui.Zesz3Screen;
+import net.mcreator.ekipamod.client.gui.Zesz4Screen;
+import net.mcreator.ekipamod.client.gui.Zesz5Screen;
+import net.mcreator.ekipamod.client.gui.Zesz6Screen;
+import net.mcreator.ekipamod.client.gui.Zeszyt2Screen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EkipaModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(EkipaModModMenus.GUIDE_BOOK, GuideBookScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.GUIDE_BOOK_P_2, GuideBookP2Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.ZESZYT_2, Zeszyt2Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.ZESZ_3, Zesz3Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.ZESZ_4, Zesz4Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.ZESZ_5, Zesz5Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.ZESZ_6, Zesz6Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.DELUXE_BOX, DeluxeBoxScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.COASTER_BOXX, CoasterBoxxScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.I_TBOXX, ITboxxScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.REAL_BOXX, RealBoxxScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.PODPISY, PodpisyScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.DONUT, DonutScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.WERSOWW, WersowwScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.FDGGH, FdgghScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.FFFFF, FffffScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.DFDFDFDFDFD, DfdfdfdfdfdScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_1, G1Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_2, G2Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_3, G3Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_4, G4Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_5, G5Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_6, G6Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_7, G7Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_8, G8Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.G_888, G888Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.P_8, P8Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.P_888, P888Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.O_8, O8Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.OO_8, OO8Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.EE_8, EE8Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.SKLEP, SKLEPScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.SKLEP_2, SKLEP2Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.TECZKA, TeczkaScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.PLAN_LEKCJI, PlanLekcjiScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.K_1, K1Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.K_3, K3Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.K_21, K21Screen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.SEZON_3BOX, Sezon3boxScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.GAD, GadScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.KID, KidScreen::new);
+			MenuScreens.m_96206_(EkipaModModMenus.KID_2, Kid2Screen::new);
+		});
+	}
+}
