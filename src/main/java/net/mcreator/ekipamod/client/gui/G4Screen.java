@@ -1,0 +1,11 @@
+package net.mcreator.ekipamod.client.gui;
+
+import net.mcreator.ekipamod.world.inventory.G4Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class G4Screen extends EkipaModScreen<G4Menu> {
+	public G4Screen(G4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

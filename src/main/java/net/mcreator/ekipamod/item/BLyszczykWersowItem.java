@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class BLyszczykWersowItem extends EkipaModItem {
+	public BLyszczykWersowItem() {
+		super("b_lyszczyk_wersow");
+	}
+}

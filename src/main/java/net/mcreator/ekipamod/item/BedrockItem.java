@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class BedrockItem extends EkipaModItem {
+	public BedrockItem() {
+		super("bedrock");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class BoxwersowItem extends EkipaModItem {
+	public BoxwersowItem() {
+		super("boxwersow");
+	}
+}

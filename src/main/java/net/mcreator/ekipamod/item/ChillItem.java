@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ChillItem extends EkipaModItem {
+	public ChillItem() {
+		super("chill");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class CoasterBoxItem extends EkipaModItem {
+	public CoasterBoxItem() {
+		super("coaster_box");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class DoFuryItem extends EkipaModItem {
+	public DoFuryItem() {
+		super("do_fury");
+	}
+}

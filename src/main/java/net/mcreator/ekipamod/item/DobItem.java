@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class DobItem extends EkipaModItem {
+	public DobItem() {
+		super("dob");
+	}
+}

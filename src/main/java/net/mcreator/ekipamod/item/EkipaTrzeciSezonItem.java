@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class EkipaTrzeciSezonItem extends EkipaModItem {
+	public EkipaTrzeciSezonItem() {
+		super("ekipa_trzeci_sezon");
+	}
+}

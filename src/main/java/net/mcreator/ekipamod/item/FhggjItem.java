@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class FhggjItem extends EkipaModItem {
+	public FhggjItem() {
+		super("fhggj");
+	}
+}

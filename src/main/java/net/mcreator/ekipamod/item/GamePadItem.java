@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class GamePadItem extends EkipaModItem {
+	public GamePadItem() {
+		super("game_pad");
+	}
+}

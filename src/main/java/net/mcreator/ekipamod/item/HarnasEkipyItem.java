@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class HarnasEkipyItem extends EkipaModItem {
+	public HarnasEkipyItem() {
+		super("harnas_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class HarnasItem extends EkipaModItem {
+	public HarnasItem() {
+		super("harnas_bucket");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class Hot16FrizItem extends EkipaModItem {
+	public Hot16FrizItem() {
+		super("hot_16_friz");
+	}
+}

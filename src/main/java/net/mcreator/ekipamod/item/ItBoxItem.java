@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ItBoxItem extends EkipaModItem {
+	public ItBoxItem() {
+		super("it_box");
+	}
+}

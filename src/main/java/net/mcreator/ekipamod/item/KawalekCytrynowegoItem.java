@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class KawalekCytrynowegoItem extends EkipaModItem {
+	public KawalekCytrynowegoItem() {
+		super("kawalek_cytrynowego");
+	}
+}

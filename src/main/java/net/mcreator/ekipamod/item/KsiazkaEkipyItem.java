@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class KsiazkaEkipyItem extends EkipaModItem {
+	public KsiazkaEkipyItem() {
+		super("ksiazka_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class KtosTakiItem extends EkipaModItem {
+	public KtosTakiItem() {
+		super("ktos_taki");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class LogoEkipyItem extends EkipaModItem {
+	public LogoEkipyItem() {
+		super("logo_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class LogoWersowItem extends EkipaModItem {
+	public LogoWersowItem() {
+		super("logo_wersow");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class NapItem extends EkipaModItem {
+	public NapItem() {
+		super("nap");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class NapojEkipyItem extends EkipaModItem {
+	public NapojEkipyItem() {
+		super("napoj_ekipy_bucket");
+	}
+}

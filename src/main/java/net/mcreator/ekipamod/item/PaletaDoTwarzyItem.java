@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class PaletaDoTwarzyItem extends EkipaModItem {
+	public PaletaDoTwarzyItem() {
+		super("paleta_do_twarzy");
+	}
+}

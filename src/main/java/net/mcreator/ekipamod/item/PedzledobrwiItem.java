@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class PedzledobrwiItem extends EkipaModItem {
+	public PedzledobrwiItem() {
+		super("pedzledobrwi");
+	}
+}

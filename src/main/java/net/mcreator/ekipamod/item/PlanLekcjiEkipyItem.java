@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class PlanLekcjiEkipyItem extends EkipaModItem {
+	public PlanLekcjiEkipyItem() {
+		super("plan_lekcji_ekipy");
+	}
+}

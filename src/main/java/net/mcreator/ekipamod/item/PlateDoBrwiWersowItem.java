@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class PlateDoBrwiWersowItem extends EkipaModItem {
+	public PlateDoBrwiWersowItem() {
+		super("plate_do_brwi_wersow");
+	}
+}

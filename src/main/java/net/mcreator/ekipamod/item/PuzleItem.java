@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class PuzleItem extends EkipaModItem {
+	public PuzleItem() {
+		super("puzle");
+	}
+}

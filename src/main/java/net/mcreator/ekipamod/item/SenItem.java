@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class SenItem extends EkipaModItem {
+	public SenItem() {
+		super("sen");
+	}
+}

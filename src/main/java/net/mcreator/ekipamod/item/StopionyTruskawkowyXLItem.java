@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class StopionyTruskawkowyXLItem extends EkipaModItem {
+	public StopionyTruskawkowyXLItem() {
+		super("stopiony_truskawkowy_xl");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class SzminkaWersowItem extends EkipaModItem {
+	public SzminkaWersowItem() {
+		super("szminka_wersow");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class TruskawkowyItem extends EkipaModItem {
+	public TruskawkowyItem() {
+		super("truskawkowy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class TruskawkowyNapojEkipyItem extends EkipaModItem {
+	public TruskawkowyNapojEkipyItem() {
+		super("truskawkowy_napoj_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class TruskawkowyXLItem extends EkipaModItem {
+	public TruskawkowyXLItem() {
+		super("truskawkowy_xl");
+	}
+}

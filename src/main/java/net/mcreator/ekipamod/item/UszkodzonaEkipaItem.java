@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class UszkodzonaEkipaItem extends EkipaModItem {
+	public UszkodzonaEkipaItem() {
+		super("uszkodzona_ekipa");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class UszkodzoneWakacjeItem extends EkipaModItem {
+	public UszkodzoneWakacjeItem() {
+		super("uszkodzone_wakacje");
+	}
+}

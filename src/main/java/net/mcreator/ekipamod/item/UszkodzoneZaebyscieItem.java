@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class UszkodzoneZaebyscieItem extends EkipaModItem {
+	public UszkodzoneZaebyscieItem() {
+		super("uszkodzone_zaebyscie");
+	}
+}

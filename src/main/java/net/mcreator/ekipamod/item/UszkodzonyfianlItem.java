@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class UszkodzonyfianlItem extends EkipaModItem {
+	public UszkodzonyfianlItem() {
+		super("uszkodzonyfianl");
+	}
+}

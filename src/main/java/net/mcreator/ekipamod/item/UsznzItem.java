@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class UsznzItem extends EkipaModItem {
+	public UsznzItem() {
+		super("usznz");
+	}
+}

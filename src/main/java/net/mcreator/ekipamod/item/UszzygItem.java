@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class UszzygItem extends EkipaModItem {
+	public UszzygItem() {
+		super("uszzyg");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class VnbItem extends EkipaModItem {
+	public VnbItem() {
+		super("vnb");
+	}
+}

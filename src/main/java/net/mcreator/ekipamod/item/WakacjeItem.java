@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class WakacjeItem extends EkipaModItem {
+	public WakacjeItem() {
+		super("wakacje");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class WylanyHarnasEkipyItem extends EkipaModItem {
+	public WylanyHarnasEkipyItem() {
+		super("wylany_harnas_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class WymiarEkipyItem extends EkipaModItem {
+	public WymiarEkipyItem() {
+		super("wymiar_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class YoMaleItem extends EkipaModItem {
+	public YoMaleItem() {
+		super("yo_male");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZItem extends EkipaModItem {
+	public ZItem() {
+		super("z");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZZZZItem extends EkipaModItem {
+	public ZZZZItem() {
+		super("zzzz");
+	}
+}

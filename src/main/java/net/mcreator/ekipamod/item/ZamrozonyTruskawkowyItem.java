@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZamrozonyTruskawkowyItem extends EkipaModItem {
+	public ZamrozonyTruskawkowyItem() {
+		super("zamrozony_truskawkowy");
+	}
+}

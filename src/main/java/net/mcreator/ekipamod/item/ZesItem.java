@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZesItem extends EkipaModItem {
+	public ZesItem() {
+		super("zes");
+	}
+}

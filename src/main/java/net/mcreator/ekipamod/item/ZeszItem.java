@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZeszItem extends EkipaModItem {
+	public ZeszItem() {
+		super("zesz");
+	}
+}

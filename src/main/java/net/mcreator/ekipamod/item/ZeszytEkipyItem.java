@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZeszytEkipyItem extends EkipaModItem {
+	public ZeszytEkipyItem() {
+		super("zeszyt_ekipy");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.ekipamod.item;
+
+public class ZygItem extends EkipaModItem {
+	public ZygItem() {
+		super("zyg");
+	}
+}

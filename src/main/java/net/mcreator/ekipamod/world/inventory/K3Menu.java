@@ -1,0 +1,11 @@
+package net.mcreator.ekipamod.world.inventory;
+
+import net.mcreator.ekipamod.init.EkipaModModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class K3Menu extends EkipaModMenu {
+	public K3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EkipaModModMenus.K_3, id);
+	}
+}

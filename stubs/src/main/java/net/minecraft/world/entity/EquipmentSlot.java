@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}
