@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EkipaModModSounds {
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		REGISTRY.put(new ResourceLocation("ekipa_mod", "trzy"), new SoundEvent(new ResourceLocation("ekipa_mod", "trzy")));
 		REGISTRY.put(new ResourceLocation("ekipa_mod", "trzy_refren"), new SoundEvent(new ResourceLocation("ekipa_mod", "trzy_refren")));
